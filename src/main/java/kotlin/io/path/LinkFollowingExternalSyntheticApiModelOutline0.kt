@@ -1,0 +1,40 @@
+package kotlin.io.path
+
+import android.media.AudioRouting
+import android.media.MediaCodecInfo
+import java.nio.file.FileSystemException
+
+// Outlined API-level helpers; each method wraps a single platform call or cast.
+class `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
+    companion object {
+        @JvmStatic
+        fun m(c: Any?): AudioRouting.OnRoutingChangedListener? {
+            // A null argument returns null; a non-null object that is not a routing listener
+            // throws ClassCastException.
+            return c as AudioRouting.OnRoutingChangedListener?
+        }
+
+        @JvmStatic
+        fun m(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+            return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+        }
+
+        @JvmStatic
+        fun m(kClass: String?): FileSystemException {
+            // kClass becomes the exception's file path, not its message; null is accepted.
+            return FileSystemException(kClass)
+        }
+
+        @JvmStatic
+        fun m() {
+        }
+
+        @JvmStatic
+        fun `m$1`() {
+        }
+
+        @JvmStatic
+        fun `m$2`() {
+        }
+    }
+}
