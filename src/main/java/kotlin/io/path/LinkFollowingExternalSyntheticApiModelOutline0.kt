@@ -20,9 +20,9 @@ class `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
         }
 
         @JvmStatic
-        fun m(kClass: String?): FileSystemException {
-            // kClass becomes the exception's file path, not its message; null is accepted.
-            return FileSystemException(kClass)
+        fun m(file: String?): FileSystemException {
+            // file becomes the exception's file path, not its message; null is accepted.
+            return FileSystemException(file)
         }
 
         @JvmStatic
