@@ -15,8 +15,8 @@ class `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
         }
 
         @JvmStatic
-        fun m(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-            return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+        fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+            return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
         }
 
         @JvmStatic
